@@ -14,7 +14,7 @@ public final class ThockySoundPlayer {
 	 * Typed as Object so entries may be SoundEvent or Holder values; play() accepts both and
 	 * silently skips anything else.
 	 */
-	private static final List<Object> THOCK_SOUNDS = java.util.List.of(
+	private static final List<Object> THOCK_SOUNDS = List.of(
 			SoundEvents.STONE_BUTTON_CLICK_ON,
 			SoundEvents.WOODEN_BUTTON_CLICK_ON,
 			SoundEvents.NOTE_BLOCK_HAT,
